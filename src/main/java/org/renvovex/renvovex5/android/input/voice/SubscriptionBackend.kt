@@ -25,7 +25,7 @@ class SubscriptionBackend(
         OkHttpClient()
     }
 
-    override suspend fun transcribe(audio: ByteArray, format: String, mimeType: String, language: String): Result<String> =
+    override suspend fun transcribe(audio: ByteArray, mime: String, prompt: String?, sessionID: String?): Result<TranscriptionResult> =
         withContext(Dispatchers.IO) {
             lalmTranscribe(
                 httpClient = httpClient,
@@ -33,9 +33,9 @@ class SubscriptionBackend(
                 gatewayUrl = getGatewayUrl(),
                 getAccessToken = getAccessToken,
                 audio = audio,
-                format = format,
-                mimeType = mimeType,
-                language = language
+                mime = mime,
+                prompt = prompt,
+                sessionID = sessionID
             )
         }
 

@@ -2,9 +2,13 @@ package org.renvovex.renvovex5.android.data.voice.db
 
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
+import androidx.room.clearTables
+import androidx.room.immediateTransaction
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.room.useWriterConnection
 import kotlin.reflect.KClass
+import kotlinx.coroutines.runBlocking
 import org.renvovex.renvovex5.android.data.clipboard.db.`ClipboardDatabase_Impl$createOpenDelegate$_openDelegate$1`
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
@@ -48,6 +52,10 @@ public class TranscriptionDatabase_Impl : TranscriptionDatabase() {
       List<Migration> {
     val _autoMigrations = mutableListOf<Migration>()
     return _autoMigrations
+  }
+
+  public override fun clearAllTables(): Unit = runBlocking {
+    useWriterConnection { it.immediateTransaction { clearTables(this, arrayOf("transcription_record")) } }
   }
 
   public override fun transcriptionDao(): TranscriptionDao_Impl = _transcriptionDao.value

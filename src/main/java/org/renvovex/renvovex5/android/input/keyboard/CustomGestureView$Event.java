@@ -1,0 +1,4 @@
+package org.renvovex.renvovex5.android.input.keyboard;
+
+public class CustomGestureView$Event {
+}
