@@ -16,17 +16,17 @@ import org.renvovex.renvovex5.android.input.keyboard.CustomGestureView$OnGesture
  * transition callback notifyListener invokes.
  */
 public final class DifferentialMotionFlingController$$ExternalSyntheticLambda0 implements TextInputLayout$LengthCounter, Transition$TransitionNotification, CustomGestureView$OnGestureListener {
-    public final /* synthetic */ int $r8$classId;
+    public final int id;
 
-    public /* synthetic */ DifferentialMotionFlingController$$ExternalSyntheticLambda0(int i) {
-        this.$r8$classId = i;
+    public DifferentialMotionFlingController$$ExternalSyntheticLambda0(int id) {
+        this.id = id;
     }
 
     @Override // androidx.transition.Transition.TransitionNotification
     public void notifyListener(Transition$TransitionListener listener, Transition transition) {
         // Ids 2 to 5 map to start, end, cancel and pause; every other id, including 0 and 1, falls
         // through to resume.
-        switch (this.$r8$classId) {
+        switch (this.id) {
             case 2:
                 listener.onTransitionStart$1(transition);
                 return;
