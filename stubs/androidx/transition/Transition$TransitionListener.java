@@ -1,10 +1,10 @@
-// Stand-in for androidx.transition's TransitionListener, under the shrunk build's names that the lambda class calls.
+// Stand-in for androidx.transition's TransitionListener, with the calls that the lambda class makes.
 package androidx.transition;
 
 public interface Transition$TransitionListener {
-    void onTransitionStart$1(Transition transition);
+    void onTransitionStart(Transition transition);
 
-    void onTransitionEnd$1(Transition transition);
+    void onTransitionEnd(Transition transition);
 
     void onTransitionCancel(Transition transition);
 

@@ -28,10 +28,10 @@ public final class DifferentialMotionFlingController$$ExternalSyntheticLambda0 i
         // through to resume.
         switch (this.id) {
             case 2:
-                listener.onTransitionStart$1(transition);
+                listener.onTransitionStart(transition);
                 return;
             case 3:
-                listener.onTransitionEnd$1(transition);
+                listener.onTransitionEnd(transition);
                 return;
             case 4:
                 listener.onTransitionCancel(transition);

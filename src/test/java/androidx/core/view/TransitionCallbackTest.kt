@@ -14,8 +14,8 @@ class TransitionCallbackTest {
             calls += if (given === transition) call else "$call with another transition"
         }
 
-        override fun `onTransitionStart$1`(transition: Transition) = record("start", transition)
-        override fun `onTransitionEnd$1`(transition: Transition) = record("end", transition)
+        override fun onTransitionStart(transition: Transition) = record("start", transition)
+        override fun onTransitionEnd(transition: Transition) = record("end", transition)
         override fun onTransitionCancel(transition: Transition) = record("cancel", transition)
         override fun onTransitionPause() = record("pause", transition)
         override fun onTransitionResume() = record("resume", transition)
