@@ -8,9 +8,8 @@ public class TranscriptionDao_Impl(
   private val __db: RoomDatabase,
 ) {
   public fun getById(id: Long): TranscriptionRecord? {
-    val _sql = "SELECT * FROM transcription_record WHERE id = ?"
     return performBlocking(__db, true, false) { _connection ->
-      _connection.prepare(_sql).use { _stmt ->
+      _connection.prepare("SELECT * FROM transcription_record WHERE id = ?").use { _stmt ->
         _stmt.bindLong(1, id)
         if (_stmt.step()) {
           TranscriptionRecord(

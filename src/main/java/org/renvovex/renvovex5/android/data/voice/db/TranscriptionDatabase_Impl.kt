@@ -22,8 +22,7 @@ public class TranscriptionDatabase_Impl : TranscriptionDatabase() {
 
   public override fun createOpenDelegate(): RoomOpenDelegate {
     // Shares the open delegate implementation with the clipboard database
-    val _openDelegate = `ClipboardDatabase_Impl$createOpenDelegate$_openDelegate$1`(this)
-    return _openDelegate
+    return `ClipboardDatabase_Impl$createOpenDelegate$_openDelegate$1`(this)
   }
 
   public override fun createInvalidationTracker(): InvalidationTracker {
@@ -44,14 +43,12 @@ public class TranscriptionDatabase_Impl : TranscriptionDatabase() {
   public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
     // Empty: no auto-migration specs are required, so createAutoMigrations likewise returns no
     // migrations.
-    val _autoMigrationSpecsSet = mutableSetOf<KClass<out AutoMigrationSpec>>()
-    return _autoMigrationSpecsSet
+    return mutableSetOf()
   }
 
   public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>):
       List<Migration> {
-    val _autoMigrations = mutableListOf<Migration>()
-    return _autoMigrations
+    return mutableListOf()
   }
 
   public override fun clearAllTables(): Unit = runBlocking {
